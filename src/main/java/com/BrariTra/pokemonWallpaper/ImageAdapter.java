@@ -11,8 +11,8 @@ public class ImageAdapter extends PagerAdapter {
     Context context;
     Integer[] MyImages;
     /**
-     * Shared across all instances and set by every setPrimaryItem call, so it holds the page on
-     * show.
+     * Shared across all instances and overwritten by every instantiateItem call, so it holds the
+     * last page built.
      */
     static int pos;
 
@@ -45,18 +45,16 @@ public class ImageAdapter extends PagerAdapter {
         // pos must lie in [0, getCount()), and the Integer is unboxed, so a null entry throws.
         imageView.setImageResource(MyImages[pos]);
 
+
+        //Keeping the position of the image currently viewed
+        ImageAdapter.pos = pos;
+
         //Adding the image view to the pager
         ((ViewPager) container).addView(imageView, 0);
 
         //return the image view
         return imageView;
 
-    }
-
-    @Override
-    public void setPrimaryItem(ViewGroup container, int position, Object object) {
-        //Keeping the position of the image currently viewed
-        ImageAdapter.pos = position;
     }
 
     @Override

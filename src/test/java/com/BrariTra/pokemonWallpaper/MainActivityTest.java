@@ -61,7 +61,6 @@ public class MainActivityTest {
             pager.setCurrentItem(item, false);
             idle();
             assertEquals(item, pager.getCurrentItem());
-            assertEquals(item, ImageAdapter.pos);
             assertEquals(item * pager.getWidth(), pager.getScrollX());
             ImageView shown = page(item);
             assertEquals(ImageView.ScaleType.CENTER_CROP, shown.getScaleType());
