@@ -9,7 +9,7 @@ public class DepthPageTransfomer  implements ViewPager.PageTransformer{
 
     @Override
     public void transformPage(View view, float position) {
-        int pageWidht= view.getWidth();
+        int pageWidth= view.getWidth();
         if(position<-1){
             // this page is way off the screen to the left
             view.setAlpha(0);
@@ -26,13 +26,13 @@ public class DepthPageTransfomer  implements ViewPager.PageTransformer{
             view.setAlpha(1-position);
             // This cancels the pager's own scroll, so the incoming page stays in place and appears
             // from behind.
-            view.setTranslationX(pageWidht * -position);
+            view.setTranslationX(pageWidth * -position);
 
             // Scale runs from 1 at position 0 down to MIN_SCALE at 1; e.g. 0.5 gives 0.75 + 0.25 *
             // 0.5 = 0.875.
-            float width = MIN_SCALE +(1-MIN_SCALE )*(1-Math.abs(position));
-            view.setScaleX(width);
-            view.setScaleY(width);
+            float scaleFactor = MIN_SCALE +(1-MIN_SCALE )*(1-Math.abs(position));
+            view.setScaleX(scaleFactor);
+            view.setScaleY(scaleFactor);
         }else{
             // this page is way off the screen to the right
             view.setAlpha(0);
