@@ -2,7 +2,6 @@ package com.BrariTra.pokemonWallpaper;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,7 +30,7 @@ public class ImageAdapter extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         // This works by identity because instantiateItem returns the ImageView itself as the page
         // key.
-        return view == ((ImageView) object);
+        return view == object;
     }
 
     @Override
@@ -50,7 +49,7 @@ public class ImageAdapter extends PagerAdapter {
         ImageAdapter.pos = pos;
 
         //Adding the image view to the pager
-        ((ViewPager) container).addView(imageView, 0);
+        container.addView(imageView, 0);
 
         //return the image view
         return imageView;
@@ -59,6 +58,6 @@ public class ImageAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((ImageView) object);
+        container.removeView((View) object);
     }
 }
