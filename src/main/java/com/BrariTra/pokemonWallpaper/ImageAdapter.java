@@ -34,19 +34,19 @@ public class ImageAdapter extends PagerAdapter {
     }
 
     @Override
-    public Object instantiateItem(ViewGroup container, final int pos) {
+    public Object instantiateItem(ViewGroup container, final int position) {
 
         //creating an image view
         ImageView imageView = new ImageView(context);
         int padding = 0;
         imageView.setPadding(padding, padding, padding, padding);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        // pos must lie in [0, getCount()), and the Integer is unboxed, so a null entry throws.
-        imageView.setImageResource(MyImages[pos]);
+        // position must lie in [0, getCount()), and the Integer is unboxed, so a null entry throws.
+        imageView.setImageResource(MyImages[position]);
 
 
-        //Keeping the position of the image currently viewed
-        ImageAdapter.pos = pos;
+        //Keeping the position of the last page built
+        ImageAdapter.pos = position;
 
         //Adding the image view to the pager
         container.addView(imageView, 0);
